@@ -1,0 +1,18 @@
+package com.pelrira.lib;
+
+public class RefStrings {
+	/**
+	 * Matches the modid and texture prefix, which are written out separately elsewhere.
+	 */
+	public static final String MODID = "mim";
+	public static final String NAME = "Magic Ink Mod";
+	public static final String VERSION = "1.0.A";
+	
+	/**
+	 * Loaded by name through SidedProxy, so they must match the proxy classes' real package and
+	 * name.
+	 */
+	public static final String CLIENTSIDE = "com.pelrira.Main.ClientProxy";
+	public static final String SERVERSIDE = "com.pelrira.Main.ServerProxy";
+
+}
