@@ -2,7 +2,7 @@ package com.pelrira.lib;
 
 public class RefStrings {
 	/**
-	 * Matches the modid and texture prefix, which are written out separately elsewhere.
+	 * Read by @Mod. The texture prefix "mim:" is written out separately.
 	 */
 	public static final String MODID = "mim";
 	public static final String NAME = "Magic Ink Mod";
